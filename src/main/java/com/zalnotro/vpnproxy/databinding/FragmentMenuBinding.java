@@ -248,14 +248,14 @@ public final class FragmentMenuBinding implements ViewBinding {
             if (navHeader == null) {
                 break missingId;
             }
-            NavHeaderMainBinding binding_navHeader = NavHeaderMainBinding.bind(navHeader);
+            NavHeaderMainBinding navHeaderBinding = NavHeaderMainBinding.bind(navHeader);
 
             // The root cast requires fragment_menu's top element to be a ConstraintLayout.
             return new FragmentMenuBinding((ConstraintLayout) rootView, constraintLayout2,
                     drawerAboutItem, drawerDivider, drawerFaqItem, drawerItem2Icon, drawerItem3Icon,
                     drawerItem4Icon, drawerItem5Icon, drawerItem6Icon, drawerItem7Icon,
                     drawerPremiumItem, drawerPrivacyItem, drawerRateItem, drawerShareItem,
-                    menuBannerBlock, myTemplate, binding_navHeader);
+                    menuBannerBlock, myTemplate, navHeaderBinding);
         }
         // Reached only through a break; getResourceName turns the numeric id into a readable name
         // for the message.
